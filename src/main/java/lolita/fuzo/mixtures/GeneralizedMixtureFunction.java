@@ -71,9 +71,9 @@ public class GeneralizedMixtureFunction extends MixtureFunction {
 
         for (int i = 0; i < X.length; i++) {
             if (d > 0)
-                W[i] = (1 / (float) (X.length - 1)) * (1 - (Math.abs(X[i] - alpha)) / d);
+                W[i] = (1 / (double) (X.length - 1)) * (1 - (Math.abs(X[i] - alpha)) / d);
             else
-                W[i] = 1 / (float) X.length;
+                W[i] = 1 / (double) X.length;
         }
 
         return W;
