@@ -40,7 +40,7 @@ public class COWA extends Aggregation {
 
     private float[] getWeights(float[] X) {
         float[] W = new float[X.length];
-        Arrays.fill(W, (float) -0.1);
+        Arrays.fill(W, -0.1F);
         int t = X.length;
         float p = 0;
         // n is odd

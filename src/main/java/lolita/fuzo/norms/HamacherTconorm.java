@@ -14,7 +14,7 @@ package lolita.fuzo.norms;
 public class HamacherTconorm extends Norm {
     @Override
     public float apply(float x, float y) {
-        return (x + y) / ((float) 1 + (x * y));
+        return (x + y) / (1 + (x * y));
     }
 
 
