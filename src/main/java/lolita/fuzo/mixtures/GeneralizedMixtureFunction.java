@@ -16,8 +16,7 @@ public class GeneralizedMixtureFunction extends MixtureFunction {
 
     @Override
     public float apply(float[] X) {
-        float[] W;
-        W = getWeights(X);
+        float[] W = getWeights(X);
         float sum = 0;
         for (int i = 0; i < X.length; i++) {
             sum += (X[i] * W[i]);
@@ -27,8 +26,7 @@ public class GeneralizedMixtureFunction extends MixtureFunction {
 
     @Override
     public double apply(double[] X) {
-        double[] W;
-        W = getWeights(X);
+        double[] W = getWeights(X);
         double sum = 0;
         for (int i = 0; i < X.length; i++) {
             sum += (X[i] * W[i]);

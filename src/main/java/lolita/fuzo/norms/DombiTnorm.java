@@ -27,8 +27,7 @@ public class DombiTnorm extends Norm {
             double A = Math.pow(n1, 2);
             double B = Math.pow(n2, 2);
             double C = 1 + Math.sqrt(A + B);
-            double D = 1 / C;
-            return (float) D;
+            return (float) (1 / C);
         }
 
     }

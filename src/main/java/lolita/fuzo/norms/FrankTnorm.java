@@ -32,8 +32,7 @@ public class FrankTnorm extends Norm {
     public double apply(double x, double y) {
 
         double input = 1 + ((Math.pow(2, x) - 1) * (Math.pow(2, y) - 1));
-        double r = Math.log10(input) / Math.log10(2); // Take logarithm base 2 log2 (X) = log10 (X) / log10(2)
-        return r;
+        return Math.log10(input) / Math.log10(2); // Take logarithm base 2 log2 (X) = log10 (X) / log10(2)
 
     }
 
