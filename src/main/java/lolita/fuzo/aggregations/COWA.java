@@ -41,23 +41,23 @@ public class COWA extends Aggregation {
     private float[] getWeights(float[] X) {
         float[] W = new float[X.length];
         Arrays.fill(W, -0.1F);
-        int t = X.length;
+        int n = X.length;
         float p = 0;
         // n is odd
-        if (t % 2 != 0) {
+        if (n % 2 != 0) {
             
             float s = 0;
-            for (int i = 0; i < ((t - 1) / 2); i++) {
+            for (int i = 0; i < ((n - 1) / 2); i++) {
                 
                 p = (float) (2*Math.abs(2*(i+1)-1) / Math.pow(X.length, 2));
                 
                 W[i] = p;
-                W[t - 1 - i] = p;
+                W[n - 1 - i] = p;
                 
                 s += 2*p;
             }
 
-            for (int i = 0; i < t; i++) {
+            for (int i = 0; i < n; i++) {
                 if (W[i] == -0.1F) {
                     W[i] = 1 - s;
                     return W;
@@ -65,12 +65,12 @@ public class COWA extends Aggregation {
             }
             return W;
         } else {
-            for (int i = 0; i < (t / 2); i++) {
+            for (int i = 0; i < (n / 2); i++) {
                 
                 p = (float) (2*Math.abs(2*(i+1)-1) / Math.pow(X.length, 2));
                 
                 W[i] = p;
-                W[t - 1 - i] = p;        
+                W[n - 1 - i] = p;        
             }
             return W;
         }
@@ -80,22 +80,22 @@ public class COWA extends Aggregation {
         double[] W = new double[X.length];
         Arrays.fill(W, -0.1);
         
-        int t = X.length;
+        int n = X.length;
         // n is odd
         double p = 0;
-        if (t % 2 != 0) {
+        if (n % 2 != 0) {
             double s = 0;
-            for (int i = 0; i < ((t - 1) / 2); i++) {
+            for (int i = 0; i < ((n - 1) / 2); i++) {
             
                 p = (2*Math.abs(2*(i+1)-1) / Math.pow(X.length, 2));
                 
                 W[i] = p;
-                W[t - 1 - i] = p;
+                W[n - 1 - i] = p;
                 
                 s += 2*p;
             }
 
-            for (int i = 0; i < t; i++) {
+            for (int i = 0; i < n; i++) {
                 if (W[i] == -0.1) {
                     W[i] = 1 - s;
                     return W;
@@ -103,12 +103,12 @@ public class COWA extends Aggregation {
             }
             return W;
         } else {
-            for (int i = 0; i < (t / 2); i++) {
+            for (int i = 0; i < (n / 2); i++) {
                 
                 p = (2*Math.abs(2*(i+1)-1) / Math.pow(X.length, 2));
                 
                 W[i] = p;
-                W[t - 1 - i] = p;        
+                W[n - 1 - i] = p;        
             }
             return W;
         }
