@@ -23,8 +23,7 @@ public class FrankTnorm extends Norm {
     public float apply(float x, float y) {
 
         double input = 1 + (Math.pow(2, x) - 1) * (Math.pow(2, y) - 1);
-        double r = Math.log10(input) / Math.log10(2); // Take logarithm base 2 log2 (X) = log10 (X) / log10(2)
-        return (float) r;
+        return (float) (Math.log10(input) / Math.log10(2)); // Take logarithm base 2 log2 (X) = log10 (X) / log10(2)
 
     }
 
