@@ -49,7 +49,7 @@ public class COWA extends Aggregation {
             float s = 0;
             for (int i = 0; i < ((n - 1) / 2); i++) {
                 
-                p = (float) (2*Math.abs(2*(i+1)-1) / Math.pow(X.length, 2));
+                p = (float) (2*Math.abs(2*(i+1)-1) / Math.pow(n, 2));
                 
                 W[i] = p;
                 W[n - 1 - i] = p;
@@ -67,7 +67,7 @@ public class COWA extends Aggregation {
         } else {
             for (int i = 0; i < (n / 2); i++) {
                 
-                p = (float) (2*Math.abs(2*(i+1)-1) / Math.pow(X.length, 2));
+                p = (float) (2*Math.abs(2*(i+1)-1) / Math.pow(n, 2));
                 
                 W[i] = p;
                 W[n - 1 - i] = p;        
@@ -87,7 +87,7 @@ public class COWA extends Aggregation {
             double s = 0;
             for (int i = 0; i < ((n - 1) / 2); i++) {
             
-                p = (2*Math.abs(2*(i+1)-1) / Math.pow(X.length, 2));
+                p = (2*Math.abs(2*(i+1)-1) / Math.pow(n, 2));
                 
                 W[i] = p;
                 W[n - 1 - i] = p;
@@ -105,7 +105,7 @@ public class COWA extends Aggregation {
         } else {
             for (int i = 0; i < (n / 2); i++) {
                 
-                p = (2*Math.abs(2*(i+1)-1) / Math.pow(X.length, 2));
+                p = (2*Math.abs(2*(i+1)-1) / Math.pow(n, 2));
                 
                 W[i] = p;
                 W[n - 1 - i] = p;        
